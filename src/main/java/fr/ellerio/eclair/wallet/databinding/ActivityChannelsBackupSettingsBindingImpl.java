@@ -144,6 +144,13 @@ public class ActivityChannelsBackupSettingsBindingImpl extends ActivityChannelsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshot and clear the flags under the lock. A setter that runs during this pass then
         // marks bits for the next pass instead of having them wiped.

@@ -117,6 +117,13 @@ public class ActivityCreateSeedBindingImpl extends ActivityCreateSeedBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear the flags under the lock, so a setCreationStep during this pass
