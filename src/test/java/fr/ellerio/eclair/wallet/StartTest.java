@@ -39,6 +39,8 @@ public class StartTest {
     StubWalletPickInitModeBindingImpl stub = (StubWalletPickInitModeBindingImpl) binding.stubPickInitWallet.getBinding();
     assertTrue(stub.createWallet.isShown());
     assertTrue(stub.restoreWallet.isShown());
+    assertEquals(activity.getString(R.string.startup_create_wallet), stub.createWallet.getText().toString());
+    assertEquals(activity.getString(R.string.startup_restore_wallet), stub.restoreWallet.getText().toString());
     assertTrue(((SQLiteDatabase) app.getDaoSession().getDatabase().getRawDatabase()).isOpen());
     assertEquals(0, app.getDaoSession().getLocalChannelDao().count());
   }
