@@ -44,7 +44,7 @@ public class ActivityScreensBTest {
     assertEquals(VISIBLE, placeholder.getVisibility());
     assertEquals(GONE, error.getVisibility());
 
-    b.setNodeURI(NodeURI.parse("02" + "ab".repeat(32) + "@10.0.0.1:9735"));
+    b.setNodeURI(NodeURI.parse("02" + "ab".repeat(32) + "@localhost:9735"));
     b.setErrorMessage("boom");
     b.executePendingBindings();
     assertEquals(GONE, placeholder.getVisibility());
