@@ -37,9 +37,4 @@ public final class NodeURI {
     public HostAndPort address() {
         return address;
     }
-
-    @Override
-    public String toString() {
-        return nodeId + "@" + address;
-    }
 }
