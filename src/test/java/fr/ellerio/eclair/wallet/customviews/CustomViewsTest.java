@@ -1,5 +1,6 @@
 package fr.ellerio.eclair.wallet.customviews;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -64,6 +65,9 @@ public class CustomViewsTest {
     CustomButtonBindingImpl binding = DataBindingUtil.getBinding(button.getChildAt(0));
     assertSame(button.getChildAt(0), binding.image);
     assertSame(button.getChildAt(1), binding.label);
+    CustomButton restart = startup.findViewById(R.id.startup_restart);
+    CustomButtonBindingImpl restartBinding = DataBindingUtil.getBinding(restart.getChildAt(0));
+    assertEquals("Restart", restartBinding.label.getText().toString());
 
     View restoreSeed = inflater.inflate(R.layout.activity_restore_seed, null);
     assertTrue(restoreSeed.findViewById(R.id.view_pager) instanceof CustomViewPager);
