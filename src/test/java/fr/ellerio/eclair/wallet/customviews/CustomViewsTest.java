@@ -57,6 +57,8 @@ public class CustomViewsTest {
     assertTrue(fab.findViewById(R.id.fabtext_button) instanceof FloatingActionButton);
     assertSame(fabLayout, fab.findViewById(R.id.fabtext_button).getParent());
     assertSame(fabLayout, fab.findViewById(R.id.fabtext_label).getParent());
+    TextView fabLabel = fab.findViewById(R.id.fabtext_label);
+    assertEquals("Paste", fabLabel.getText().toString());
 
     View startup = inflater.inflate(R.layout.activity_startup, null);
     CustomButton button = startup.findViewById(R.id.startup_share_logs);
