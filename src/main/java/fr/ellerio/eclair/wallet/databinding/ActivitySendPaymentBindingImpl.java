@@ -376,7 +376,7 @@ public class ActivitySendPaymentBindingImpl extends ActivitySendPaymentBinding  
         // visible at a time, and the reading error only for its own step.
         if ((dirtyFlags & 0x12L) != 0) {
             this.description.setVisibility(descriptionVisibility);
-            // One visibility drives both the empty-wallet disclaimer and the on-chain fee row.
+            // One visibility drives both the empty-wallet checkbox and the on-chain fee row.
             this.emptyOnchainWallet.setVisibility(onChainVisibility);
             this.feesOnchain.setVisibility(onChainVisibility);
             this.mboundView1.setVisibility(loadingVisibility);

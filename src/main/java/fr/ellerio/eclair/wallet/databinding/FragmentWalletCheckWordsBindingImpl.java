@@ -18,7 +18,7 @@ public class FragmentWalletCheckWordsBindingImpl extends FragmentWalletCheckWord
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Slots 2 to 13 are views found by id. Slots 0 and 1 are the root and the untagged button.
+        // Slots 2 to 13 are views found by id. Slots 0 and 1 are the root and the button with no id.
         sViewsWithIds.put(R.id.transitions_layout, 2);
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.check_question, 4);
