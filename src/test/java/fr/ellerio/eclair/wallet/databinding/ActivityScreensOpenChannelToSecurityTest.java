@@ -29,9 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Screens of inventory B: each binding's setters drive its views as executeBindings computes. */
+/**
+ * Screens activity_open_channel to activity_security_settings: each binding's setters drive its
+ * views as executeBindings computes.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ActivityScreensBTest {
+public class ActivityScreensOpenChannelToSecurityTest {
 
   private final AppCompatActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
 

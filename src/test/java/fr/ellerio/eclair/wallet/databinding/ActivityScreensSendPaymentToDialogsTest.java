@@ -26,9 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Screens of inventory C: send payment, setup backup, startup, wallet info, custom button, two dialogs. */
+/** Screens: send payment, setup backup, startup, wallet info, custom button, two dialogs. */
 @RunWith(RobolectricTestRunner.class)
-public class ActivityScreensCTest {
+public class ActivityScreensSendPaymentToDialogsTest {
 
   private final AppCompatActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 
 /** Screens activity_about to activity_logs_settings: variables set, bindings run, views checked. */
 @RunWith(RobolectricTestRunner.class)
-public class ActivityScreensATest {
+public class ActivityScreensAboutToLogsTest {
 
   private AppCompatActivity activity;
 
