@@ -217,22 +217,22 @@ public class ActivityChannelDetailsBindingImpl extends ActivityChannelDetailsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean IsActive = mIsActive;
-        boolean HasAdvancedRoutingSync = mHasAdvancedRoutingSync;
-        boolean HasDataLossProtection = mHasDataLossProtection;
-        int LinearLayout_getVisibility = 0;
-        int LinearLayout_getVisibility1 = 0;
-        android.graphics.drawable.Drawable ImageView_getDrawable = null;
-        android.graphics.drawable.Drawable ImageView_getDrawable1 = null;
-        boolean IsInactive = false;
+        boolean isActive = mIsActive;
+        boolean hasAdvancedRoutingSync = mHasAdvancedRoutingSync;
+        boolean hasDataLossProtection = mHasDataLossProtection;
+        int isActiveViewVISIBLEViewGONE = 0;
+        int isActiveViewGONEViewVISIBLE = 0;
+        android.graphics.drawable.Drawable hasAdvancedRoutingSyncCheckGreenCrossGrey = null;
+        android.graphics.drawable.Drawable hasDataLossProtectionCheckGreenCrossGrey = null;
+        boolean isInactive = false;
 
         // 0x9 is the isActive bit 0x1 plus the full-rebind bit 0x8, so either one recomputes the
         // visibilities. mboundView1 gets the inverse: it is shown only while inactive, and the
         // other four views only while active.
         if ((dirtyFlags & 0x9L) != 0) {
-                    IsInactive = !IsActive;
+                    isInactive = !isActive;
                 if((dirtyFlags & 0x9L) != 0) {
-                    if(IsActive) {
+                    if(isActive) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -240,7 +240,7 @@ public class ActivityChannelDetailsBindingImpl extends ActivityChannelDetailsBin
                     }
                 }
                 if((dirtyFlags & 0x9L) != 0) {
-                    if(IsInactive) {
+                    if(isInactive) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -249,13 +249,13 @@ public class ActivityChannelDetailsBindingImpl extends ActivityChannelDetailsBin
                 }
 
                     // isActive ? View.VISIBLE : View.GONE
-                    LinearLayout_getVisibility = ((IsActive) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isActiveViewVISIBLEViewGONE = ((isActive) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // isActive ? View.GONE : View.VISIBLE
-                    LinearLayout_getVisibility1 = ((IsActive) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    isActiveViewGONEViewVISIBLE = ((isActive) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 if((dirtyFlags & 0xaL) != 0) {
-                    if(HasAdvancedRoutingSync) {
+                    if(hasAdvancedRoutingSync) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -265,11 +265,11 @@ public class ActivityChannelDetailsBindingImpl extends ActivityChannelDetailsBin
 
                     // Green check when true, grey cross when false. The drawable is loaded from
                     // mboundView5's own context.
-                    ImageView_getDrawable = ((HasAdvancedRoutingSync) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_circle_check_green_14dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_circle_cross_grey_14dp)));
+                    hasAdvancedRoutingSyncCheckGreenCrossGrey = ((hasAdvancedRoutingSync) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_circle_check_green_14dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_circle_cross_grey_14dp)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 if((dirtyFlags & 0xcL) != 0) {
-                    if(HasDataLossProtection) {
+                    if(hasDataLossProtection) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -278,22 +278,22 @@ public class ActivityChannelDetailsBindingImpl extends ActivityChannelDetailsBin
                 }
 
                     // Same choice for data loss protection, loaded from mboundView6's context.
-                    ImageView_getDrawable1 = ((HasDataLossProtection) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_circle_check_green_14dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_circle_cross_grey_14dp)));
+                    hasDataLossProtectionCheckGreenCrossGrey = ((hasDataLossProtection) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_circle_check_green_14dp)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_circle_cross_grey_14dp)));
         }
         // Views are touched only when their bit or 0x8 is dirty. For example,
         // setHasDataLossProtection alone (0x4) leaves the visibilities and mboundView5 untouched.
         if ((dirtyFlags & 0x9L) != 0) {
-            this.countHtlcsInflight.setVisibility(LinearLayout_getVisibility);
-            this.funder.setVisibility(LinearLayout_getVisibility);
-            this.mboundView1.setVisibility(LinearLayout_getVisibility1);
-            this.mboundView2.setVisibility(LinearLayout_getVisibility);
-            this.shortChannelId.setVisibility(LinearLayout_getVisibility);
+            this.countHtlcsInflight.setVisibility(isActiveViewVISIBLEViewGONE);
+            this.funder.setVisibility(isActiveViewVISIBLEViewGONE);
+            this.mboundView1.setVisibility(isActiveViewGONEViewVISIBLE);
+            this.mboundView2.setVisibility(isActiveViewVISIBLEViewGONE);
+            this.shortChannelId.setVisibility(isActiveViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView5, ImageView_getDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView5, hasAdvancedRoutingSyncCheckGreenCrossGrey);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView6, ImageView_getDrawable1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView6, hasDataLossProtectionCheckGreenCrossGrey);
         }
     }
 

@@ -162,15 +162,15 @@ public class ActivityChannelsBackupSettingsBindingImpl extends ActivityChannelsB
         boolean hasLocalAccess = mHasLocalAccess;
         boolean requestingGDriveAccess = mRequestingGDriveAccess;
         boolean googleDriveAvailable = mGoogleDriveAvailable;
-        float requestLocalAccessSwitchandroidAlphaHasLocalAccessFloat0Float1 = 0f;
+        float hasLocalAccessFloat05Float10 = 0f;
         int requestingGDriveAccessViewVISIBLEViewGONE = 0;
-        float requestGdriveAccessSwitchAndroidAlphaRequestingGDriveAccessFloat052FloatFloat18 = 0f;
+        float requestingGDriveAccessFloat05Float10 = 0f;
         int googleDriveAvailableViewGONEViewVISIBLE = 0;
-        boolean requestingGDriveAccessRequestGdriveAccessSwitchEnabledRequestingGDriveAccessBoolean = false;
-        float hasLocalAccessBooleanTrueBooleanFalseLocalBackupStatusAndroidAlphaHasLocalAccessFloat03Float1 = 0f;
-        boolean hasLocalAccessRequestLocalAccessSwitchEnabledBooleanFalseBooleanTrue = false;
+        boolean requestGdriveAccessSwitchEnabled = false;
+        float hasLocalAccessFloat03Float10 = 0f;
+        boolean requestLocalAccessSwitchEnabled = false;
         int googleDriveAvailableViewVISIBLEViewGONE = 0;
-        boolean requestingGDriveAccessGoogleDriveAvailableBooleanFalse = false;
+        boolean requestGdriveAccessSwitchEnabledGoogleDriveAvailableBooleanFalse = false;
         int requestGdriveAccessSwitchViewVISIBLEViewGONE = 0;
 
         // Mask 0x9 is bit 0 (hasLocalAccess) or bit 3 (rebind all).
@@ -189,11 +189,11 @@ public class ActivityChannelsBackupSettingsBindingImpl extends ActivityChannelsB
 
                 // Once local access is held, the switch drops to 0.5 alpha and the status and
                 // title to 0.3.
-                requestLocalAccessSwitchandroidAlphaHasLocalAccessFloat0Float1 = ((hasLocalAccess) ? (0.5f) : (1.0f));
-                hasLocalAccessBooleanTrueBooleanFalseLocalBackupStatusAndroidAlphaHasLocalAccessFloat03Float1 = ((hasLocalAccess) ? (0.3f) : (1.0f));
+                hasLocalAccessFloat05Float10 = ((hasLocalAccess) ? (0.5f) : (1.0f));
+                hasLocalAccessFloat03Float10 = ((hasLocalAccess) ? (0.3f) : (1.0f));
                 // The local switch is disabled once access is held, so it cannot be switched off
                 // from this screen.
-                hasLocalAccessRequestLocalAccessSwitchEnabledBooleanFalseBooleanTrue = !(hasLocalAccess);
+                requestLocalAccessSwitchEnabled = !(hasLocalAccess);
         }
 
         // Mask 0xe is bits 1, 2 or 3. The enabled flag computed here also feeds the switch
@@ -215,11 +215,11 @@ public class ActivityChannelsBackupSettingsBindingImpl extends ActivityChannelsB
                 // While a request runs, the progress bar shows and the drive switch is disabled at
                 // 0.5 alpha.
                 requestingGDriveAccessViewVISIBLEViewGONE = ((requestingGDriveAccess) ? (View.VISIBLE) : (View.GONE));
-                requestGdriveAccessSwitchAndroidAlphaRequestingGDriveAccessFloat052FloatFloat18 = ((requestingGDriveAccess) ? (0.5f) : (1.0f));
-                requestingGDriveAccessRequestGdriveAccessSwitchEnabledRequestingGDriveAccessBoolean = !(requestingGDriveAccess);
+                requestingGDriveAccessFloat05Float10 = ((requestingGDriveAccess) ? (0.5f) : (1.0f));
+                requestGdriveAccessSwitchEnabled = !(requestingGDriveAccess);
 
                 if ((dirtyFlags & 0xeL) != 0) {
-                    if(requestingGDriveAccessRequestGdriveAccessSwitchEnabledRequestingGDriveAccessBoolean) {
+                    if(requestGdriveAccessSwitchEnabled) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -269,24 +269,24 @@ public class ActivityChannelsBackupSettingsBindingImpl extends ActivityChannelsB
         // requesting=true gives GONE; available=false always gives GONE.
         if ((dirtyFlags & 0xeL) != 0) {
                 // the switch is only shown while drive is available and no access request is running
-                requestingGDriveAccessGoogleDriveAvailableBooleanFalse = ((requestingGDriveAccessRequestGdriveAccessSwitchEnabledRequestingGDriveAccessBoolean) ? (googleDriveAvailable) : (false));
-                if(requestingGDriveAccessGoogleDriveAvailableBooleanFalse) {
+                requestGdriveAccessSwitchEnabledGoogleDriveAvailableBooleanFalse = ((requestGdriveAccessSwitchEnabled) ? (googleDriveAvailable) : (false));
+                if(requestGdriveAccessSwitchEnabledGoogleDriveAvailableBooleanFalse) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
                         dirtyFlags |= 0x1000L;
                 }
-                requestGdriveAccessSwitchViewVISIBLEViewGONE = ((requestingGDriveAccessGoogleDriveAvailableBooleanFalse) ? (View.VISIBLE) : (View.GONE));
+                requestGdriveAccessSwitchViewVISIBLEViewGONE = ((requestGdriveAccessSwitchEnabledGoogleDriveAvailableBooleanFalse) ? (View.VISIBLE) : (View.GONE));
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.gdriveAccessProgressBar.setVisibility(requestingGDriveAccessViewVISIBLEViewGONE);
-            this.requestGdriveAccessSwitch.setEnabled(requestingGDriveAccessRequestGdriveAccessSwitchEnabledRequestingGDriveAccessBoolean);
+            this.requestGdriveAccessSwitch.setEnabled(requestGdriveAccessSwitchEnabled);
             // View.setAlpha needs API 11. Below that, alpha is left unchanged.
             if(getBuildSdkInt() >= 11) {
 
-                this.requestGdriveAccessSwitch.setAlpha(requestGdriveAccessSwitchAndroidAlphaRequestingGDriveAccessFloat052FloatFloat18);
+                this.requestGdriveAccessSwitch.setAlpha(requestingGDriveAccessFloat05Float10);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -300,13 +300,13 @@ public class ActivityChannelsBackupSettingsBindingImpl extends ActivityChannelsB
 
             if(getBuildSdkInt() >= 11) {
 
-                this.localBackupStatus.setAlpha(hasLocalAccessBooleanTrueBooleanFalseLocalBackupStatusAndroidAlphaHasLocalAccessFloat03Float1);
-                this.localTitle.setAlpha(hasLocalAccessBooleanTrueBooleanFalseLocalBackupStatusAndroidAlphaHasLocalAccessFloat03Float1);
-                this.requestLocalAccessSwitch.setAlpha(requestLocalAccessSwitchandroidAlphaHasLocalAccessFloat0Float1);
+                this.localBackupStatus.setAlpha(hasLocalAccessFloat03Float10);
+                this.localTitle.setAlpha(hasLocalAccessFloat03Float10);
+                this.requestLocalAccessSwitch.setAlpha(hasLocalAccessFloat05Float10);
             }
             // The checked state mirrors hasLocalAccess on every pass through this block.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.requestLocalAccessSwitch, hasLocalAccess);
-            this.requestLocalAccessSwitch.setEnabled(hasLocalAccessRequestLocalAccessSwitchEnabledBooleanFalseBooleanTrue);
+            this.requestLocalAccessSwitch.setEnabled(requestLocalAccessSwitchEnabled);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -151,25 +151,25 @@ public class ActivityLnPaymentDetailsBindingImpl extends ActivityLnPaymentDetail
             mDirtyFlags = 0;
         }
         boolean isReceived = mIsReceived;
-        int isReceivedViewGONE = 0;
-        java.lang.String stringValueOfAmountTitleAndroidStringPaymentdetailsAmountReceivedLabelStringValueOfAmountTitleAndroidStringPaymentdetailsAmountPaidLabel = null;
+        int isReceivedViewGONEViewVISIBLE = 0;
+        java.lang.String isReceivedAmountReceivedLabelAmountPaidLabel = null;
 
         // Mask 0x3 matches either a change of isReceived (0x1) or a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
             // read isReceived ? View.GONE : View.VISIBLE
-            isReceivedViewGONE = ((isReceived) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            isReceivedViewGONEViewVISIBLE = ((isReceived) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read isReceived ? @string/paymentdetails_amount_received_label : @string/paymentdetails_amount_paid_label
-            stringValueOfAmountTitleAndroidStringPaymentdetailsAmountReceivedLabelStringValueOfAmountTitleAndroidStringPaymentdetailsAmountPaidLabel = ((isReceived) ? (amountTitle.getResources().getString(R.string.paymentdetails_amount_received_label)) : (amountTitle.getResources().getString(R.string.paymentdetails_amount_paid_label)));
+            isReceivedAmountReceivedLabelAmountPaidLabel = ((isReceived) ? (amountTitle.getResources().getString(R.string.paymentdetails_amount_received_label)) : (amountTitle.getResources().getString(R.string.paymentdetails_amount_paid_label)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // One visibility value drives all five sender-only views, so they always show or hide
             // together.
-            this.amountSent.setVisibility(isReceivedViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountTitle, stringValueOfAmountTitleAndroidStringPaymentdetailsAmountReceivedLabelStringValueOfAmountTitleAndroidStringPaymentdetailsAmountPaidLabel);
-            this.fees.setVisibility(isReceivedViewGONE);
-            this.preimage.setVisibility(isReceivedViewGONE);
-            this.recipient.setVisibility(isReceivedViewGONE);
-            this.routingFeesTitle.setVisibility(isReceivedViewGONE);
+            this.amountSent.setVisibility(isReceivedViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountTitle, isReceivedAmountReceivedLabelAmountPaidLabel);
+            this.fees.setVisibility(isReceivedViewGONEViewVISIBLE);
+            this.preimage.setVisibility(isReceivedViewGONEViewVISIBLE);
+            this.recipient.setVisibility(isReceivedViewGONEViewVISIBLE);
+            this.routingFeesTitle.setVisibility(isReceivedViewGONEViewVISIBLE);
         }
     }
     // dirty flag

@@ -220,22 +220,22 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
         boolean amountErrorIsNull = false;
         boolean amountErrorNotNull = false;
         java.lang.String goToLiquidityButtonNextButtonConfirm = null;
-        int goToLiquidityMboundView8AndroidColorGreenMboundView8AndroidColorGrey4 = 0;
-        int amountErrorViewGONEViewGONE = 0;
-        float amountErrorFloat10Float0f = 0f;
+        int goToLiquidityColorGrey4ColorGreen = 0;
+        int amountErrorNotNullViewVISIBLEViewGONE = 0;
+        float amountErrorIsNullFloat10Float03f = 0f;
         boolean feesWarningNotNull = false;
-        int feesWarningViewGONEViewGONE1 = 0;
+        int feesWarningNotNullViewVISIBLEViewGONE = 0;
         boolean walletContextNotNull = false;
         float requestLiquidityCheckboxAlpha = 0f;
-        android.graphics.drawable.Drawable goToLiquidityMboundView8AndroidxAppcompatContentResResourcesGetDrawableMboundView8GetContextR = null;
-        android.graphics.drawable.Drawable goToLiquidityMboundView8AndroidxAppcompatContentResResourcesGetDrawableMboundView8GetContextR14 = null;
-        boolean nodeNull = false;
+        android.graphics.drawable.Drawable goToLiquidityChevronRightNull = null;
+        android.graphics.drawable.Drawable goToLiquidityNullCircleCheckGreen = null;
+        boolean nodeNotNull = false;
         fr.ellerio.bitcoin.Crypto.PublicKey nodeNodeId = null;
         boolean nodeIsEllerio = false;
-        String nodeNodeIdToString1 = null;
-        int node31ViewGONEViewVISIBLE = 0;
+        String peerNodeIdText = null;
+        int nodeIsEllerioViewVISIBLEViewGONE = 0;
         com.google.common.net.HostAndPort nodeAddress = null;
-        String nodeAddressToStringPeerAddressAndroidContentResResourcesGetStringR26 = null;
+        String peerAddressText = null;
         // 0x42 combines the feeRatingState bit (0x2) with the full-rebind bit (0x40). The other
         // group masks follow the same pattern, for example 0x44 for amountError.
         if ((dirtyFlags & 0x42L) != 0) {
@@ -291,11 +291,11 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
 
 
                 // read amountError == null ? 1.0f : 0.3f
-                amountErrorFloat10Float0f = ((amountErrorIsNull) ? (1.0f) : (0.3f));
+                amountErrorIsNullFloat10Float03f = ((amountErrorIsNull) ? (1.0f) : (0.3f));
 
 
                 // read amountError != null ? View.VISIBLE : View.GONE
-                amountErrorViewGONEViewGONE = ((amountErrorNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                amountErrorNotNullViewVISIBLEViewGONE = ((amountErrorNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -314,7 +314,7 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
 
 
                 // read feesWarning != null ? View.VISIBLE : View.GONE
-                feesWarningViewGONEViewGONE1 = ((feesWarningNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                feesWarningNotNullViewVISIBLEViewGONE = ((feesWarningNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -360,24 +360,24 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
 
 
                 // read goToLiquidity ? @color/grey_4 : @color/green
-                goToLiquidityMboundView8AndroidColorGreenMboundView8AndroidColorGrey4 = ((goToLiquidity) ? (getColorFromResource(mboundView8, R.color.grey_4)) : (getColorFromResource(mboundView8, R.color.green)));
+                goToLiquidityColorGrey4ColorGreen = ((goToLiquidity) ? (getColorFromResource(mboundView8, R.color.grey_4)) : (getColorFromResource(mboundView8, R.color.green)));
 
 
                 // read goToLiquidity ? @drawable/ic_chevron_right_black_24dp : null
-                goToLiquidityMboundView8AndroidxAppcompatContentResResourcesGetDrawableMboundView8GetContextR = ((goToLiquidity) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.ic_chevron_right_black_24dp)) : (null));
+                goToLiquidityChevronRightNull = ((goToLiquidity) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.ic_chevron_right_black_24dp)) : (null));
 
 
                 // read goToLiquidity ? null : @drawable/ic_circle_check_green_24dp
-                goToLiquidityMboundView8AndroidxAppcompatContentResResourcesGetDrawableMboundView8GetContextR14 = ((goToLiquidity) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.ic_circle_check_green_24dp)));
+                goToLiquidityNullCircleCheckGreen = ((goToLiquidity) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.ic_circle_check_green_24dp)));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
 
 
                 // read node != null
-                nodeNull = (node) != (null);
+                nodeNotNull = (node) != (null);
             if((dirtyFlags & 0x60L) != 0) {
-                if(nodeNull) {
+                if(nodeNotNull) {
                         // Bits 0x400 (address), 0x1000 (ELLERIO check) and 0x10000 (id text) are set
                         // only for a present node. The node's fields are therefore read only when
                         // node is non-null.
@@ -403,7 +403,7 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
 
             if ((dirtyFlags & 0x10000L) != 0) {
                 if (nodeNodeId != null) {
-                    nodeNodeIdToString1 = nodeNodeId.toString();
+                    peerNodeIdText = nodeNodeId.toString();
                 }
             }
             if ((dirtyFlags & 0x1000L) != 0) {
@@ -423,7 +423,7 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
             // If the node has no address, the peerAddress text stays null rather than showing
             // @string/unknown.
             if (nodeAddress != null) {
-                nodeAddressToStringPeerAddressAndroidContentResResourcesGetStringR26 = nodeAddress.toString();
+                peerAddressText = nodeAddress.toString();
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
@@ -431,13 +431,13 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
 
             // With no node, both peer texts fall back to @string/unknown and the ELLERIO check is
             // false. That hides requestLiquidityCheckbox.
-            if (!nodeNull) {
+            if (!nodeNotNull) {
                 // read node != null ? node.address().toString() : @string/unknown
-                nodeAddressToStringPeerAddressAndroidContentResResourcesGetStringR26 = peerAddress.getResources().getString(R.string.unknown);
+                peerAddressText = peerAddress.getResources().getString(R.string.unknown);
                 // read node != null ? node.nodeId().equals(Constants.ELLERIO_NODE_URI.nodeId()) : false
                 nodeIsEllerio = false;
                 // read node != null ? node.nodeId().toString() : @string/unknown
-                nodeNodeIdToString1 = peerNodeId.getResources().getString(R.string.unknown);
+                peerNodeIdText = peerNodeId.getResources().getString(R.string.unknown);
             }
             if((dirtyFlags & 0x60L) != 0) {
                 if(nodeIsEllerio) {
@@ -450,7 +450,7 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
 
 
                 // read nodeIsEllerio ? View.VISIBLE : View.GONE
-                node31ViewGONEViewVISIBLE = ((nodeIsEllerio) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                nodeIsEllerioViewVISIBLEViewGONE = ((nodeIsEllerio) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x44L) != 0) {
@@ -458,10 +458,10 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
             // View.setAlpha exists only from API 11.
             if (getBuildSdkInt() >= 11) {
 
-                    buttonNext.setAlpha(amountErrorFloat10Float0f);
+                    buttonNext.setAlpha(amountErrorIsNullFloat10Float03f);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, amountError);
-            this.mboundView6.setVisibility(amountErrorViewGONEViewGONE);
+            this.mboundView6.setVisibility(amountErrorNotNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
@@ -471,22 +471,22 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
         if ((dirtyFlags & 0x48L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, feesWarning);
-            this.mboundView5.setVisibility(feesWarningViewGONEViewGONE1);
+            this.mboundView5.setVisibility(feesWarningNotNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
             // Exactly one side gets an icon: a chevron at the end when goToLiquidity is true,
             // otherwise a check mark at the start.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView8, goToLiquidityMboundView8AndroidxAppcompatContentResResourcesGetDrawableMboundView8GetContextR14);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView8, goToLiquidityMboundView8AndroidxAppcompatContentResResourcesGetDrawableMboundView8GetContextR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView8, goToLiquidityNullCircleCheckGreen);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView8, goToLiquidityChevronRightNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, goToLiquidityButtonNextButtonConfirm);
-            this.mboundView8.setTextColor(goToLiquidityMboundView8AndroidColorGreenMboundView8AndroidColorGrey4);
+            this.mboundView8.setTextColor(goToLiquidityColorGrey4ColorGreen);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.peerAddress, nodeAddressToStringPeerAddressAndroidContentResResourcesGetStringR26);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.peerNodeId, nodeNodeIdToString1);
-            this.requestLiquidityCheckbox.setVisibility(node31ViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.peerAddress, peerAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.peerNodeId, peerNodeIdText);
+            this.requestLiquidityCheckbox.setVisibility(nodeIsEllerioViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
