@@ -284,7 +284,7 @@ public class ActivityChannelsBackupSettingsBindingImpl extends ActivityChannelsB
             this.gdriveAccessProgressBar.setVisibility(requestingGDriveAccessViewVISIBLEViewGONE);
             this.requestGdriveAccessSwitch.setEnabled(requestGdriveAccessSwitchEnabled);
             // View.setAlpha needs API 11. Below that, alpha is left unchanged.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.requestGdriveAccessSwitch.setAlpha(requestingGDriveAccessFloat05Float10);
             }
@@ -298,7 +298,7 @@ public class ActivityChannelsBackupSettingsBindingImpl extends ActivityChannelsB
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.localBackupStatus.setAlpha(hasLocalAccessFloat03Float10);
                 this.localTitle.setAlpha(hasLocalAccessFloat03Float10);

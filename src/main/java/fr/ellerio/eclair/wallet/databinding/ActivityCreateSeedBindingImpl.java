@@ -275,7 +275,7 @@ public class ActivityCreateSeedBindingImpl extends ActivityCreateSeedBinding  {
             this.progress.setVisibility(creationStepProgressVISIBLEProgressGONE);
             this.viewPager.setVisibility(creationStepViewPagerVISIBLEViewPagerGONE);
             // View.setAlpha needs API 11. Below that, the step labels keep their layout alpha.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                 this.mboundView3.setAlpha(mboundView3AndroidAlphaCreationStepFloat03Float1);
                 this.mboundView4.setAlpha(mboundView4AndroidAlphaCreationStepFloat03Float1);

@@ -129,10 +129,10 @@ public class ActivityLogsSettingsBindingImpl extends ActivityLogsSettingsBinding
         // equals is called on the constant, so a null mode yields false for both tests without
         // throwing.
         java.lang.String logsOutputMode = mLogsOutputMode;
-        int logsOutputModeEqualsNONEInt0Int8 = 0;
+        int logsOutputModeEqualsNONEViewVISIBLEViewGONE = 0;
         boolean logsOutputModeEqualsLOCAL = false;
         boolean logsOutputModeEqualsNONE = false;
-        int logsOutputModeEqualsLOCALInt0Int8 = 0;
+        int logsOutputModeEqualsLOCALViewVISIBLEViewGONE = 0;
 
         // Matching is exact and case-sensitive. Any other value, such as "local" or an empty
         // string, hides every mode-specific view and unchecks both radios.
@@ -157,18 +157,18 @@ public class ActivityLogsSettingsBindingImpl extends ActivityLogsSettingsBinding
                         dirtyFlags |= 0x10L;
                 }
             }
-                // read "NONE".equals(logsOutputMode) ? 0 : 8
-            logsOutputModeEqualsNONEInt0Int8 = ((logsOutputModeEqualsNONE) ? (0) : (8));
-                // read "LOCAL".equals(logsOutputMode) ? 0 : 8
-            logsOutputModeEqualsLOCALInt0Int8 = ((logsOutputModeEqualsLOCAL) ? (0) : (8));
+                // read "NONE".equals(logsOutputMode) ? View.VISIBLE : View.GONE
+            logsOutputModeEqualsNONEViewVISIBLEViewGONE = ((logsOutputModeEqualsNONE) ? (View.VISIBLE) : (View.GONE));
+                // read "LOCAL".equals(logsOutputMode) ? View.VISIBLE : View.GONE
+            logsOutputModeEqualsLOCALViewVISIBLEViewGONE = ((logsOutputModeEqualsLOCAL) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.localDirectoryView.setVisibility(logsOutputModeEqualsLOCALInt0Int8);
-            this.localShareButton.setVisibility(logsOutputModeEqualsLOCALInt0Int8);
-            this.localText1.setVisibility(logsOutputModeEqualsLOCALInt0Int8);
-            this.localViewButton.setVisibility(logsOutputModeEqualsLOCALInt0Int8);
-            this.mboundView3.setVisibility(logsOutputModeEqualsNONEInt0Int8);
+            this.localDirectoryView.setVisibility(logsOutputModeEqualsLOCALViewVISIBLEViewGONE);
+            this.localShareButton.setVisibility(logsOutputModeEqualsLOCALViewVISIBLEViewGONE);
+            this.localText1.setVisibility(logsOutputModeEqualsLOCALViewVISIBLEViewGONE);
+            this.localViewButton.setVisibility(logsOutputModeEqualsLOCALViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(logsOutputModeEqualsNONEViewVISIBLEViewGONE);
             // Both radios are set from the mode only. Nothing here writes a user's tap back into
             // logsOutputMode.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioLocal, logsOutputModeEqualsLOCAL);

@@ -476,7 +476,7 @@ public class ActivityRestoreChannelsBackupBindingImpl extends ActivityRestoreCha
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // View.setAlpha exists only from API level 11.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.requestGdriveAccessCheckbox.setAlpha(gdriveCheckboxAlpha);
             }
             this.requestGdriveAccessCheckbox.setEnabled(gdriveAvailable);

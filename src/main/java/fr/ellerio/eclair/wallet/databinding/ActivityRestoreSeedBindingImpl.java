@@ -262,7 +262,7 @@ public class ActivityRestoreSeedBindingImpl extends ActivityRestoreSeedBinding  
             this.viewPager.setVisibility(importStepLessThan8Visibility);
         // setAlpha needs API 11. mboundView3, 4 and 5 are at alpha 1.0 at steps 0, 1 and 2 in
         // turn, and at 0.3 otherwise; at step 1 only mboundView4 is fully opaque.
-        if (getBuildSdkInt() >= 11) {
+        if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             this.mboundView3.setAlpha(importStepEquals0Alpha);
             this.mboundView4.setAlpha(importStepEquals1Alpha);
             this.mboundView5.setAlpha(importStepEquals2Alpha);

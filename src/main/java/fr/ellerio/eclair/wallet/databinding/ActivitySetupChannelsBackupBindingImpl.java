@@ -127,7 +127,7 @@ public class ActivitySetupChannelsBackupBindingImpl extends ActivitySetupChannel
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api 11
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.requestGdriveAccessCheckbox.setAlpha(checkboxAlpha);
             }
             // Enabled state is applied on every API level, even where the alpha is skipped.

@@ -456,7 +456,7 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
         if ((dirtyFlags & 0x44L) != 0) {
 
             // View.setAlpha exists only from API 11.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     buttonNext.setAlpha(amountErrorIsNullFloat10Float03f);
             }
@@ -490,7 +490,7 @@ public class FragmentOpenChannelCapacityBindingImpl extends FragmentOpenChannelC
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     this.requestLiquidityCheckbox.setAlpha(requestLiquidityCheckboxAlpha);
             }
